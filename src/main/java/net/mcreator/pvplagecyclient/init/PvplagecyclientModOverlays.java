@@ -9,8 +9,8 @@ import net.mcreator.pvplagecyclient.client.gui.LagoverlayOverlay;
 public class PvplagecyclientModOverlays {
 	public static void load() {
 		// Registers once per call, so calling load twice would draw the overlay twice each frame.
-		HudRenderCallback.EVENT.register((matrices, tickDelta) -> {
-			LagoverlayOverlay.render(matrices, tickDelta);
+		HudRenderCallback.EVENT.register((guiGraphics, tickDelta) -> {
+			LagoverlayOverlay.render(guiGraphics, tickDelta);
 		});
 	}
 }
